@@ -14,6 +14,9 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import belvoza.mvvmcross.autoview.droid.views.dialog.MvxAutoDialogActivityView;
 import belvoza.mvvmcross.autoview.droid.views.lists.MvxAutoListActivityView;
 import belvoza.mvvmcross.autoview.droid.views.lists.MvxLayoutDrivenListAdapter;
@@ -37,6 +40,7 @@ public class MvvmCrossViewsTest {
     public void bindingActivityInflatesShowsItsLayoutAndIsDestroyed() {
         ActivityController<MvxAutoListActivityView> controller = Robolectric.buildActivity(MvxAutoListActivityView.class).setup();
         MvxAutoListActivityView list = controller.get();
+        assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(list));
         assertNotNull(list.getLayoutInflater());
         list.setContentView(android.R.layout.simple_list_item_1);
         assertNotNull(list.findViewById(android.R.id.text1));
