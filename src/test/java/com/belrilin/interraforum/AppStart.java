@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import mono.android.TypeManager;
 
@@ -26,11 +27,16 @@ public class AppStart {
         return Robolectric.buildActivity(activity, intent).setup();
     }
 
+    /** Where an activity stands in its lifecycle, as Android's lifecycle monitor saw it. */
+    public static Stage stageOf(Activity activity) {
+        return ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity);
+    }
+
     @Test
     public void start() throws ClassNotFoundException {
         Activity activity = launch().get();
         System.out.println(activity.getClass().getName());
         System.out.println(TypeManager.activationsOf(activity).get(0).typeName());
-        System.out.println(ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
+        System.out.println(stageOf(activity));
     }
 }

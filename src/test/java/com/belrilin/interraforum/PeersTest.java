@@ -50,6 +50,11 @@ public class PeersTest {
         return field.get(instance);
     }
 
+    /** The managed types an object was activated as, in order. */
+    public static List<String> activatedTypes(Object instance) {
+        return TypeManager.activationsOf(instance).stream().map(TypeManager.Activation::typeName).toList();
+    }
+
     @Test
     public void eachPeerRegistersItsManagedTypeWithExactlyTheNativesOfItsTable() throws Exception {
         List<Class<?>> peers = peers();
@@ -76,8 +81,7 @@ public class PeersTest {
                 continue;
             }
             IGCUserPeer instance = (IGCUserPeer) peer.getDeclaredConstructor().newInstance();
-            assertEquals(peer.getName(), List.of(Runtime.managedTypeOf(peer)),
-                    TypeManager.activationsOf(instance).stream().map(TypeManager.Activation::typeName).toList());
+            assertEquals(peer.getName(), List.of(Runtime.managedTypeOf(peer)), activatedTypes(instance));
             instance.monodroidClearReferences();
             Object held = new Object();
             instance.monodroidAddReference(held);

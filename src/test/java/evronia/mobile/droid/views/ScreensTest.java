@@ -1,5 +1,7 @@
 package evronia.mobile.droid.views;
 
+import static com.belrilin.interraforum.AppStart.stageOf;
+import static com.belrilin.interraforum.PeersTest.activatedTypes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +12,6 @@ import android.content.res.Configuration;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import belvoza.mvvmcross.autoview.droid.views.MvxMissingActivityView;
@@ -31,10 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    static Stage stageOf(Activity activity) {
-        return ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity);
-    }
-
     @Test
     public void launcherIntentStartsTheHomeScreen() throws ClassNotFoundException {
         Activity home = AppStart.launch().get();
@@ -59,8 +56,7 @@ public class ScreensTest {
                 ExpertProfileListView.class, InfoPage.class, MvxMissingActivityView.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertEquals(screen.getName(), Stage.RESUMED, stageOf(activity));
-            assertEquals(screen.getName(), List.of(Runtime.managedTypeOf(screen)),
-                    TypeManager.activationsOf(activity).stream().map(TypeManager.Activation::typeName).toList());
+            assertEquals(screen.getName(), List.of(Runtime.managedTypeOf(screen)), activatedTypes(activity));
         }
     }
 

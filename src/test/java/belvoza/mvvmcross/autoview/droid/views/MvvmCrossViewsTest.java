@@ -14,12 +14,14 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import belvoza.mvvmcross.autoview.droid.views.dialog.MvxAutoDialogActivityView;
 import belvoza.mvvmcross.autoview.droid.views.lists.MvxAutoListActivityView;
 import belvoza.mvvmcross.autoview.droid.views.lists.MvxLayoutDrivenListAdapter;
+
+import com.belrilin.interraforum.AppStart;
+import com.belrilin.interraforum.PeersTest;
 
 import java.util.List;
 
@@ -40,7 +42,7 @@ public class MvvmCrossViewsTest {
     public void bindingActivityInflatesShowsItsLayoutAndIsDestroyed() {
         ActivityController<MvxAutoListActivityView> controller = Robolectric.buildActivity(MvxAutoListActivityView.class).setup();
         MvxAutoListActivityView list = controller.get();
-        assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(list));
+        assertEquals(Stage.RESUMED, AppStart.stageOf(list));
         assertNotNull(list.getLayoutInflater());
         list.setContentView(android.R.layout.simple_list_item_1);
         assertNotNull(list.findViewById(android.R.id.text1));
@@ -70,7 +72,7 @@ public class MvvmCrossViewsTest {
         MvxLayoutDrivenListAdapter adapter = new MvxLayoutDrivenListAdapter(context);
         TypeManager.Activation none = TypeManager.activationsOf(plain).get(0);
         TypeManager.Activation withContext = TypeManager.activationsOf(adapter).get(0);
-        assertEquals(List.of(none.typeName()), TypeManager.activationsOf(adapter).stream().map(TypeManager.Activation::typeName).toList());
+        assertEquals(List.of(none.typeName()), PeersTest.activatedTypes(adapter));
         assertEquals(Runtime.managedTypeOf(MvxLayoutDrivenListAdapter.class), none.typeName());
         assertEquals("", none.signature());
         assertTrue(withContext.signature().startsWith("Android.Content.Context, Mono.Android"));
