@@ -29,26 +29,26 @@ public class MvxBindableListAdapter extends BaseAdapter
 
 	private native int n_getCount();
 
-	public Object getItem(int i)
+	public Object getItem(int position)
 	{
-		return n_getItem(i);
+		return n_getItem(position);
 	}
 
-	private native Object n_getItem(int i);
+	private native Object n_getItem(int position);
 
-	public long getItemId(int i)
+	public long getItemId(int position)
 	{
-		return n_getItemId(i);
+		return n_getItemId(position);
 	}
 
-	private native long n_getItemId(int i);
+	private native long n_getItemId(int position);
 
-	public View getView(int i, View view, ViewGroup viewgroup)
+	public View getView(int position, View view, ViewGroup viewgroup)
 	{
-		return n_getView(i, view, viewgroup);
+		return n_getView(position, view, viewgroup);
 	}
 
-	private native View n_getView(int i, View view, ViewGroup viewgroup);
+	private native View n_getView(int position, View view, ViewGroup viewgroup);
 
 	public void monodroidAddReference(Object obj)
 	{

@@ -53,12 +53,12 @@ public abstract class MvxBindingActivityView_1 extends MvxActivityView_1
 	/**
 	 * The int is a layout resource id, passed on unchanged.
 	 */
-	public void setContentView(int i)
+	public void setContentView(int layoutId)
 	{
-		n_setContentView(i);
+		n_setContentView(layoutId);
 	}
 
-	private native void n_setContentView(int i);
+	private native void n_setContentView(int layoutId);
 
 	public void monodroidAddReference(Object obj)
 	{

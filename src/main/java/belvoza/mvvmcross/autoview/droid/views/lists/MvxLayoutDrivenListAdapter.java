@@ -40,15 +40,15 @@ public class MvxLayoutDrivenListAdapter extends MvxBindableListAdapter
 			});
 	}
 
-	public View getDropDownView(int i, View view, ViewGroup viewgroup)
+	public View getDropDownView(int position, View view, ViewGroup viewgroup)
 	{
-		return n_getDropDownView(i, view, viewgroup);
+		return n_getDropDownView(position, view, viewgroup);
 	}
 
 	/**
 	 * Has no Java body; linked only by the static registration.
 	 */
-	private native View n_getDropDownView(int i, View view, ViewGroup viewgroup);
+	private native View n_getDropDownView(int position, View view, ViewGroup viewgroup);
 
 	public void monodroidAddReference(Object obj)
 	{
