@@ -7,7 +7,6 @@ import android.content.Intent;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
-import mono.android.TypeManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public class AppStart {
     public void start() throws ClassNotFoundException {
         Activity activity = launch().get();
         System.out.println(activity.getClass().getName());
-        System.out.println(TypeManager.activationsOf(activity).get(0).typeName());
+        System.out.println(PeersTest.activatedTypes(activity).get(0));
         System.out.println(stageOf(activity));
     }
 }

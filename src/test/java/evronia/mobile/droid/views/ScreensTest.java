@@ -21,7 +21,6 @@ import com.belrilin.interraforum.AppStart;
 import java.util.List;
 
 import mono.android.Runtime;
-import mono.android.TypeManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,7 @@ public class ScreensTest {
         Activity home = AppStart.launch().get();
         assertEquals(BaseHomeView.class, home.getClass());
         assertEquals(Stage.RESUMED, stageOf(home));
-        assertEquals(Runtime.managedTypeOf(BaseHomeView.class), TypeManager.activationsOf(home).get(0).typeName());
+        assertEquals(Runtime.managedTypeOf(BaseHomeView.class), activatedTypes(home).get(0));
     }
 
     @Test
